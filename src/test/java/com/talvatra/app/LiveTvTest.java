@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -146,6 +147,12 @@ public class LiveTvTest {
         view(w.如意可视播放器1).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
     }
 
+    @SuppressWarnings("deprecation")
+    private static List<Integer> geometry(View view) {
+        AbsoluteLayout.LayoutParams at = (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+        return Arrays.asList(at.x, at.y, at.width, at.height);
+    }
+
     private List<View> windowedViews() {
         return Arrays.asList(view(w.标签2), view(w.列表框1), view(w.全屏), view(w.高级列表框1), view(w.高级列表框2),
                 view(w.图片框1), view(w.标签3), view(w.标签4), view(w.标签5), view(w.标签6), view(w.高级列表框3));
@@ -234,11 +241,9 @@ public class LiveTvTest {
     public void fullScreenFillsTheWindowShowsTheOverlayAndRestoresTheLayout() throws Exception {
         start();
         View player = view(w.如意可视播放器1);
-        ViewGroup.LayoutParams before = player.getLayoutParams();
-        int[] windowed = {w.如意可视播放器1.左边(), w.如意可视播放器1.顶边(), before.width, before.height};
+        List<Integer> windowed = geometry(player);
         view(w.全屏).performClick();
-        assertEquals(Arrays.asList(0, 0, -1, -1), Arrays.asList(w.如意可视播放器1.左边(), w.如意可视播放器1.顶边(),
-                player.getLayoutParams().width, player.getLayoutParams().height));
+        assertEquals(Arrays.asList(0, 0, -1, -1), geometry(player));
         for (View other : windowedViews()) {
             assertFalse(other.getVisibility() == View.VISIBLE);
         }
@@ -246,8 +251,7 @@ public class LiveTvTest {
         pass(100);
         assertTrue(shown(w.面板1));
         touchPlayer();
-        assertEquals(Arrays.asList(windowed[0], windowed[1], windowed[2], windowed[3]), Arrays.asList(
-                w.如意可视播放器1.左边(), w.如意可视播放器1.顶边(), player.getLayoutParams().width, player.getLayoutParams().height));
+        assertEquals(windowed, geometry(player));
         for (View other : windowedViews()) {
             assertEquals(View.VISIBLE, other.getVisibility());
         }

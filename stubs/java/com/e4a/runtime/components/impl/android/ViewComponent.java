@@ -33,14 +33,10 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
     }
 
-    private void place(AbsoluteLayout.LayoutParams params) {
-        view.setLayoutParams(params);
-    }
-
     @Override
     public void 左边(int left) {
         params().x = left;
-        place(params());
+        view.requestLayout();
     }
 
     @Override
@@ -51,7 +47,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 顶边(int top) {
         params().y = top;
-        place(params());
+        view.requestLayout();
     }
 
     @Override
@@ -62,7 +58,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 宽度(int width) {
         params().width = width;
-        place(params());
+        view.requestLayout();
     }
 
     @Override
@@ -73,7 +69,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 高度(int height) {
         params().height = height;
-        place(params());
+        view.requestLayout();
     }
 
     @Override
