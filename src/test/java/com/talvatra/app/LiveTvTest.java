@@ -250,6 +250,10 @@ public class LiveTvTest {
         assertTrue(player.isFocused());
         pass(100);
         assertTrue(shown(w.面板1));
+        android.graphics.Rect onScreen = new android.graphics.Rect();
+        View next = view(w.标签9);
+        assertTrue(next.getGlobalVisibleRect(onScreen) && onScreen.width() == next.getWidth()
+                && onScreen.height() == next.getHeight());
         touchPlayer();
         assertEquals(windowed, geometry(player));
         for (View other : windowedViews()) {
