@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -250,7 +251,7 @@ public class LiveTvTest {
         assertTrue(player.isFocused());
         pass(100);
         assertTrue(shown(w.面板1));
-        android.graphics.Rect onScreen = new android.graphics.Rect();
+        Rect onScreen = new Rect();
         View next = view(w.标签9);
         assertTrue(next.getGlobalVisibleRect(onScreen) && onScreen.width() == next.getWidth()
                 && onScreen.height() == next.getHeight());
