@@ -20,12 +20,9 @@ public class u542fu52a8 extends Activity {
         setContentView(窗口.getLayout());
     }
 
-    /**
-     * The window's 按下某键 handler sees every key first. BACK never closes the page by itself: in full
-     * screen it only leaves full screen, and the page is left only through 公用模块.切换首页.
-     */
+    /** A key that no view takes goes to the window's 按下某键 handler; a key it blocks goes no further. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return 窗口.按下某键(keyCode) || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return 窗口.按下某键(keyCode) || super.onKeyDown(keyCode, event);
     }
 }

@@ -460,7 +460,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 			}
 			if(-1!=u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"CCTV-17",0)) {
-				多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d48ldf/", "utf-8");
+				多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d481df/", "utf-8");
 				截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-17</h1>","<tb>");
 				多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 			}
@@ -809,14 +809,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		 */
 		public void 窗口_电视直播$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 			// 本事件有一个键码参数，标明按下的是哪一个键
-			//     一个屏蔽参数引用对象，用于控制事件是否继续传递；这里按原值写回
+			//     一个屏蔽参数引用对象，用于控制事件是否继续传递；全屏时的返回键被屏蔽，其余按原值写回
 			boolean 屏蔽值=屏蔽.get();
 			
 			if(KeyEvent.KEYCODE_BACK==键码){
 
 				if(全屏播放==true) {
 					切换全屏();
-					
+					屏蔽值=true;
 				}else {
 					// The player is stopped before u516cu7528u6a21u5757.切换首页 is called.
 					如意可视播放器1.停止();

@@ -288,6 +288,7 @@ public class LiveTvTest {
         key(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("http://live.example/cctv5/1.m3u8", player().getVideoPath());
         assertEquals("正在播放：CCTV5", text(w.标签2));
+        view(w.如意可视播放器1).setFocusable(false); // BACK now goes to the window, not the player
         key(KeyEvent.KEYCODE_BACK);
         assertEquals(View.VISIBLE, view(w.高级列表框2).getVisibility());
         assertFalse(activity.isFinishing());
