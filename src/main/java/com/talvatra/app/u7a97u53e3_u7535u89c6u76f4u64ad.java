@@ -1011,7 +1011,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	{
 		// Sets the static handle before any use, because every component below is built with
 		// 窗口_电视直播 as its parent.
-		窗口_电视直播=(u7a97u53e3) this;
+		窗口_电视直播=this;
 		窗口_电视直播.标题("E4A");
 		窗口_电视直播.背景颜色(0xFFD7D7D7);
 		窗口_电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -1021,7 +1021,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e)标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1032,23 +1032,23 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 12);
+		标签1.字体大小(12);
 		标签1.透明度(255);
 		标签1.可视(true);
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框1实现);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1实现;
+		高级列表框1 = 高级列表框1实现;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框1.背景颜色(0x00000000);
-		高级列表框1.标题字体大小((float) 9);
+		高级列表框1.标题字体大小(9);
 		高级列表框1.标题字体颜色(0xFFFFFFFF);
-		高级列表框1.信息字体大小((float) 9);
+		高级列表框1.信息字体大小(9);
 		高级列表框1.信息字体颜色(0xFF888888);
-		高级列表框1.按钮字体大小((float) 9);
+		高级列表框1.按钮字体大小(9);
 		高级列表框1.按钮字体颜色(0xFF000000);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
@@ -1061,17 +1061,17 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框2实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框2实现);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846)高级列表框2实现;
+		高级列表框2 = 高级列表框2实现;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框2.背景颜色(0x00000000);
-		高级列表框2.标题字体大小((float) 9);
+		高级列表框2.标题字体大小(9);
 		高级列表框2.标题字体颜色(0xFFFFFFFF);
-		高级列表框2.信息字体大小((float) 9);
+		高级列表框2.信息字体大小(9);
 		高级列表框2.信息字体颜色(0xFF888888);
-		高级列表框2.按钮字体大小((float) 9);
+		高级列表框2.按钮字体大小(9);
 		高级列表框2.按钮字体颜色(0xFF000000);
 		高级列表框2.背景图片("");
 		高级列表框2.可视(true);
@@ -1084,7 +1084,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1实现 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_电视直播);
 		Objects.initializeProperties(如意可视播放器1实现);
-		如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668)如意可视播放器1实现;
+		如意可视播放器1 = 如意可视播放器1实现;
 		// On a screen 1920 pixels wide, the player's left edge is 0.25 × 1920 = 480. With 1080
 		// usable pixels of height, its height is 0.5 × 1080 = 540. 创建完毕 later saves these values
 		// for restoring after full screen.
@@ -1096,7 +1096,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e)标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1107,30 +1107,30 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
-		标签2.字体大小((float) 9);
+		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
 
 		u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(列表框1实现);
-		列表框1 = (u5217u8868u6846)列表框1实现;
+		列表框1 = 列表框1实现;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.背景颜色(0x00000000);
-		列表框1.字体大小((float) 9);
+		列表框1.字体大小(9);
 		列表框1.字体颜色(0xFFFFFFFF);
 		列表框1.背景图片("");
 		列表框1.可视(true);
 
 		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程1实现);
-		多线程1 = (u591au7ebfu7a0b)多线程1实现;
+		多线程1 = 多线程1实现;
 
 		u6309u94aeImpl 全屏实现 = new u6309u94aeImpl(窗口_电视直播);
 		Objects.initializeProperties(全屏实现);
-		全屏 = (u6309u94ae)全屏实现;
+		全屏 = 全屏实现;
 		全屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		全屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		全屏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1140,7 +1140,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		全屏.粗体(true);
 		全屏.斜体(false);
 		全屏.对齐方式(7);
-		全屏.字体大小((float) 7);
+		全屏.字体大小(7);
 		// The starting image and the release image are both qp.png, and qp1.png is the pressed
 		// image, matching the pair the focus handlers swap between.
 		全屏.图片("qp.png");
@@ -1152,7 +1152,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846)图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1164,7 +1164,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签3实现);
-		标签3 = (u6807u7b7e)标签3实现;
+		标签3 = 标签3实现;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1175,13 +1175,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
-		标签3.字体大小((float) 10);
+		标签3.字体大小(10);
 		标签3.透明度(255);
 		标签3.可视(true);
 
 		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签4实现);
-		标签4 = (u6807u7b7e)标签4实现;
+		标签4 = 标签4实现;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1192,19 +1192,19 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float) 10);
+		标签4.字体大小(10);
 		标签4.透明度(255);
 		标签4.可视(true);
 
 		u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟1实现);
-		时钟1 = (u65f6u949f)时钟1实现;
+		时钟1 = 时钟1实现;
 		// Period 0 leaves 时钟1 stopped until 创建完毕 starts it.
 		时钟1.时钟周期(0);
 
 		u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签5实现);
-		标签5 = (u6807u7b7e)标签5实现;
+		标签5 = 标签5实现;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.814).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1215,31 +1215,31 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
-		标签5.字体大小((float) 10);
+		标签5.字体大小(10);
 		标签5.透明度(255);
 		标签5.可视(true);
 
 		u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程2实现);
-		多线程2 = (u591au7ebfu7a0b)多线程2实现;
+		多线程2 = 多线程2实现;
 
 		u591au7ebfu7a0bImpl 多线程3实现 = new u591au7ebfu7a0bImpl(窗口_电视直播);
 		Objects.initializeProperties(多线程3实现);
-		多线程3 = (u591au7ebfu7a0b)多线程3实现;
+		多线程3 = 多线程3实现;
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框3实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(高级列表框3实现);
-		高级列表框3 = (u9ad8u7ea7u5217u8868u6846)高级列表框3实现;
+		高级列表框3 = 高级列表框3实现;
 		高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		高级列表框3.背景颜色(0x00000000);
-		高级列表框3.标题字体大小((float) 9);
+		高级列表框3.标题字体大小(9);
 		高级列表框3.标题字体颜色(0xFFFFFFFF);
-		高级列表框3.信息字体大小((float) 9);
+		高级列表框3.信息字体大小(9);
 		高级列表框3.信息字体颜色(0xFF888888);
-		高级列表框3.按钮字体大小((float) 9);
+		高级列表框3.按钮字体大小(9);
 		高级列表框3.按钮字体颜色(0xFF000000);
 		高级列表框3.背景图片("");
 		高级列表框3.可视(true);
@@ -1252,7 +1252,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签6实现);
-		标签6 = (u6807u7b7e)标签6实现;
+		标签6 = 标签6实现;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1263,7 +1263,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
-		标签6.字体大小((float) 9);
+		标签6.字体大小(9);
 		标签6.透明度(255);
 		标签6.可视(true);
 
@@ -1271,7 +1271,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		// window below, and 创建完毕 moves them into the panel.
 		u9762u677fImpl 面板1实现 = new u9762u677fImpl(窗口_电视直播);
 		Objects.initializeProperties(面板1实现);
-		面板1 = (u9762u677f)面板1实现;
+		面板1 = 面板1实现;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1284,7 +1284,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签7实现);
-		标签7 = (u6807u7b7e)标签7实现;
+		标签7 = 标签7实现;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1295,13 +1295,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签7.粗体(true);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
-		标签7.字体大小((float) 13);
+		标签7.字体大小(13);
 		标签7.透明度(255);
 		标签7.可视(true);
 
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框2实现);
-		图片框2 = (u56feu7247u6846)图片框2实现;
+		图片框2 = 图片框2实现;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1313,7 +1313,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(窗口_电视直播);
 		Objects.initializeProperties(图片框3实现);
-		图片框3 = (u56feu7247u6846)图片框3实现;
+		图片框3 = 图片框3实现;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1325,7 +1325,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签8实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签8实现);
-		标签8 = (u6807u7b7e)标签8实现;
+		标签8 = 标签8实现;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1336,13 +1336,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(4);
-		标签8.字体大小((float) 9);
+		标签8.字体大小(9);
 		标签8.透明度(255);
 		标签8.可视(true);
 
 		u6807u7b7eImpl 标签9实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签9实现);
-		标签9 = (u6807u7b7e)标签9实现;
+		标签9 = 标签9实现;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1353,13 +1353,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(4);
-		标签9.字体大小((float) 9);
+		标签9.字体大小(9);
 		标签9.透明度(255);
 		标签9.可视(true);
 
 		u6807u7b7eImpl 标签10实现 = new u6807u7b7eImpl(窗口_电视直播);
 		Objects.initializeProperties(标签10实现);
-		标签10 = (u6807u7b7e)标签10实现;
+		标签10 = 标签10实现;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1372,20 +1372,20 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(4);
-		标签10.字体大小((float) 9);
+		标签10.字体大小(9);
 		标签10.透明度(255);
 		标签10.可视(true);
 
 		u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟2实现);
-		时钟2 = (u65f6u949f)时钟2实现;
+		时钟2 = 时钟2实现;
 		// 时钟2 and 时钟3 both start stopped, so the overlay appears only after a full-screen toggle
 		// or a key press restarts them.
 		时钟2.时钟周期(0);
 
 		u65f6u949fImpl 时钟3实现 = new u65f6u949fImpl(窗口_电视直播);
 		Objects.initializeProperties(时钟3实现);
-		时钟3 = (u65f6u949f)时钟3实现;
+		时钟3 = 时钟3实现;
 		时钟3.时钟周期(0);
 
 		// Each registration pairs a component name with an event name, matching a handler method
