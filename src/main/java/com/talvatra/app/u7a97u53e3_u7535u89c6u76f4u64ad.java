@@ -44,7 +44,6 @@ import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -324,7 +323,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				高级列表框2.添加项目(图标,标题,"","","");
 				// The tag index is the count after 添加项目 minus one, which is the row just added.
 				// After the third channel the count is 3, so the tag goes on index 2.
-				高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)0x1)).getInteger(),地址1);
+				高级列表框2.置项目标记(高级列表框2.取项目数()-1,地址1);
 			}
 		}
 	
@@ -345,7 +344,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				String 图标=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 				高级列表框2.添加项目(图标,标题,"","","");
 				// Same rule as above: for example, a count of 12 places the tag on row 11.
-				高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)0x1)).getInteger(),地址1);
+				高级列表框2.置项目标记(高级列表框2.取项目数()-1,地址1);
 			}
 		}
 	
@@ -363,7 +362,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				String 源地址=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				列表框1.添加项目(源标题);
 				// The tag goes on the row just added; for example, a count of 2 gives index 1.
-				列表框1.置项目标记(IntegerVariant.getIntegerVariant(列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)0x1)).getInteger(),源地址);
+				列表框1.置项目标记(列表框1.取项目数()-1,源地址);
 			}
 		}
 	

@@ -13,10 +13,6 @@ public abstract class Variant {
         return result(getDouble() * other.getDouble(), other);
     }
 
-    public Variant sub(Variant other) {
-        return result(getDouble() - other.getDouble(), other);
-    }
-
     private Variant result(double value, Variant other) {
         if (this instanceof DoubleVariant || other instanceof DoubleVariant) {
             return DoubleVariant.getDoubleVariant(value);
