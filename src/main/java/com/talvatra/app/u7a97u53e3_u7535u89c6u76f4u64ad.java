@@ -315,10 +315,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 			while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				String 地址=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				String 地址1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-				String 地址3=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-				String 地址4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 				String 图标=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 				高级列表框2.添加项目(图标,标题,"","","");
 				// The tag index is the count after 添加项目 minus one, which is the row just added.
@@ -337,10 +334,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 			while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-				String 地址=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				String 地址1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-				String 地址3=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-				String 地址4=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 				String 图标=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 				高级列表框2.添加项目(图标,标题,"","","");
 				// Same rule as above: for example, a count of 12 places the tag on row 11.
