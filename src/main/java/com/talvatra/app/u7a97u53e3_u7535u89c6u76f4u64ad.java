@@ -917,18 +917,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 	/**
 	 * Narrows the page to the block between the "inner" and "wea-detail" class markers, then takes
-	 * pieces from it. kk2 comes from <h1>, kk3 follows font-temp with &nbsp; removed, kk4 follows
-	 * degrees, and kk5 follows phrase with spaces and newlines removed. 标签5 shows kk2, then on the
-	 * next line kk5, a dash, kk3 and kk4.
+	 * pieces from it. 城市 comes from <h1>, 气温 follows font-temp with &nbsp; removed, 温度单位 follows
+	 * degrees, and 天气 follows phrase with spaces and newlines removed. 标签5 shows 城市, then on the
+	 * next line 天气, a dash, 气温 and 温度单位.
 	 */
 	public void 多线程2$取网页源码2完毕(String 源码){
 
-		String kk1=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
-		String kk2=u6587u672cu64cdu4f5c.取指定文本2(kk1,"<h1>","</h1>");
-		String kk3=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"font-temp\">","<span "),"&nbsp;","");
-		String kk4=u6587u672cu64cdu4f5c.取指定文本2(kk1,"degrees\">","</span");
-		String kk5=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"phrase\">","</div>")," ",""),"\n","");
-		标签5.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+		String 天气块=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
+		String 城市=u6587u672cu64cdu4f5c.取指定文本2(天气块,"<h1>","</h1>");
+		String 气温=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气块,"font-temp\">","<span "),"&nbsp;","");
+		String 温度单位=u6587u672cu64cdu4f5c.取指定文本2(天气块,"degrees\">","</span");
+		String 天气=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气块,"phrase\">","</div>")," ",""),"\n","");
+		标签5.标题(城市+"\n"+天气+"-"+气温+温度单位);
 	
 	}
 
