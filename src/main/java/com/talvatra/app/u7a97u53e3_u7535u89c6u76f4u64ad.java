@@ -652,18 +652,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		}
 		
 		/**
-		 * The local 截取 hides the field of the same name, so this handler never changes the slice
-		 * that 多线程3 reads. It takes the page between "layui-tab-content" and "</table>", and for
-		 * each row it adds groups 2 and 4 to 高级列表框3.
+		 * Takes the page between "layui-tab-content" and "</table>" into the local 节目表, so the
+		 * field 截取 that 多线程3 reads stays as it is, and for each row it adds groups 2 and 4 to
+		 * 高级列表框3.
 		 */
 		public void 多线程1$取网页源码2完毕(String 源码){
 			// 本事件有一个源码参数
 		
-			String 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
+			String 节目表=u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
 			// The pattern matches literally: the two spaces before target and the single quotes
 			// must appear exactly like this in the page, or no row is added.
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>" ,true,true);
-			u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
+			u6b63u5219u8868u8fbeu5f0f.开始匹配(节目表);
 			while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				String 时间=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				String 节目=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
@@ -944,16 +944,16 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * The local 返回文本 hides the field, so this fetch never replaces the channel markup. Each match
+	 * The page goes into the local 源码, so the channel markup in 返回文本 stays. Each match
 	 * writes group 4 plus group 5 to 标签2, so only the last match's text remains. If nothing
 	 * matches, 标签2 keeps the empty title set in $define.
 	 */
 	public void  正在播放初始化(){
-		String 返回文本; 
+		String 源码; 
 		
-	    返回文本=u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/","UTF8",5000);
+	    源码=u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/","UTF8",5000);
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\" title=\"(.*?)\" tp=\"32\" res=\"(.*?)\" class=\"black_link\">(.*?)</a></td><td class=\"pt15 font16 td1\" >[\\s\\S]*?<a  title=\"(.*?)\"",true , true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		
 		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 				
